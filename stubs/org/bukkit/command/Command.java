@@ -1,0 +1,7 @@
+// Stands in for Bukkit's Command.
+package org.bukkit.command;
+
+public interface Command {
+
+	String getName();
+}
