@@ -40,8 +40,6 @@ public class Main extends JavaPlugin {
 				sender.sendMessage(ChatColor.AQUA + "Map: " + ChatColor.WHITE + this.getConfig().getString("Map"));
 			}
 		
-		// A false return makes Bukkit show the command's usage text, which happens even after the
-		// map name is sent.
-		return false;
+		return true;
 		}
 	}
