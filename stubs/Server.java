@@ -7,6 +7,6 @@ public class Server {
 	public static void main(String[] args) {
 		Main main = new Main();
 		main.onEnable();
-		main.onCommand(Arrays.asList(args)::contains, () -> "map", "map", new String[0]);
+		if (!main.onCommand(Arrays.asList(args)::contains, () -> "map", "map", new String[0])) System.out.println("Usage: /map");
 	}
 }
